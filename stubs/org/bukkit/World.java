@@ -3,5 +3,5 @@ package org.bukkit;
 
 public interface World {
     String getName();
-    void spawnCreature(Location loc, org.bukkit.entity.EntityType type);
+    org.bukkit.entity.LivingEntity spawnCreature(Location loc, org.bukkit.entity.EntityType type);
 }

@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-public interface ItemStack {
-    int getTypeId();
+public abstract class ItemStack {
+    public abstract int getTypeId();
 }

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 
-public interface PlayerDropItemEvent {
-    org.bukkit.entity.Player getPlayer();
-    org.bukkit.entity.Item getItemDrop();
+public abstract class PlayerDropItemEvent {
+    public abstract org.bukkit.entity.Player getPlayer();
+    public abstract org.bukkit.entity.Item getItemDrop();
 }
